@@ -1,0 +1,134 @@
+package com.dorvanix.piratevpn.ui
+
+import android.app.Activity
+import android.app.ProgressDialog
+import android.widget.Button
+import android.widget.TextView
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.gson.JsonElement
+import com.dorvanix.piratevpn.R
+import com.dorvanix.piratevpn.extension.toast
+import com.dorvanix.piratevpn.util.MmkvManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * setUp true means a user-started check: the user is asked first and told about no update or
+ * failure. False updates without asking.
+ */
+fun updateConfigCompatBlock(result: JsonElement?,activity: MainActivity, setUp: Boolean) {
+    if (result != null) {
+        // The version, message and data keys must all be present, or this throws.
+        val versionSet = result.asJsonObject["version"].asDouble
+        val msg = result.asJsonObject["message"].asString
+        val data = result.asJsonObject.getAsJsonArray("data")
+        val oldVersion = activity.preferences.getString("preference_update","0.0")
+
+        // Compared as doubles, with a missing stored version treated as 0.0. An equal or lower
+        // remote version changes nothing.
+        if (versionSet >  oldVersion!!.toDouble()) {
+            if (setUp) {
+                // Ask the user before replacing the server list
+                val updateSheetDialog = BottomSheetDialog(activity, R.style.BottomSheetDialogTheme)
+                val updateView = activity.layoutInflater.inflate(R.layout.bottom_sheetdialog_update,null)
+                val updateTitle: TextView = updateView.findViewById(R.id.sheet_title)
+                val updateMessage: TextView = updateView.findViewById(R.id.sheet_message)
+                val btnUpdateCancel: Button = updateView.findViewById(R.id.sheet_cancel)
+                val btnUpdateConfirm: Button = updateView.findViewById(R.id.sheet_confirm)
+
+                updateTitle.text = activity.getString(R.string.dialog_update_title)
+                updateMessage.text = msg
+                btnUpdateCancel.setOnClickListener { updateSheetDialog.dismiss() }
+                btnUpdateConfirm.setOnClickListener {
+                    updateSheetDialog.dismiss()
+
+                    val udpateDialog = ProgressDialog(activity)
+                    udpateDialog.show()
+                    udpateDialog.setContentView(R.layout.activity_progress)
+                    // The dialog cannot be cancelled and stays until the main-thread block
+                    // dismisses it after the import.
+                    udpateDialog.setCancelable(false)
+                    udpateDialog?.getWindow()?.setBackgroundDrawableResource(android.R.color.transparent)
+
+                    GlobalScope.launch {
+                        // Every existing server is removed before the import, so the list ends up
+                        // holding only the entries from data.
+                        MmkvManager.removeAllServer()
+
+                        for (i in data) {
+                            val name = i.asJsonObject["name"].asString
+                            val content = i.asJsonObject["content"].asString
+                            activity.updateBatchConfig(versionSet, name, content)
+                        }
+                        // The version is saved only after every entry has been imported, so a
+                        // failed import leaves the old version stored.
+                        withContext(Dispatchers.Main) {
+                            activity.mainViewModel.reloadServerList(activity)
+                            udpateDialog.dismiss()
+                            activity.toast(R.string.toast_update_success)
+                            activity.editor.putString("preference_update", "" + versionSet)
+                            activity.editor.apply()
+
+                            // A loaded ad is shown; otherwise one starts loading for a later
+                            // update.
+                            if (activity.interstitialAd2!=null){
+                                activity.interstitialAd2!!.show( activity  as Activity )
+                            } else {
+                                activity.loadInterstitialAd2()
+                            }
+                        }
+                    }
+                }
+
+                updateSheetDialog.setContentView(updateView)
+                updateSheetDialog.show()
+            } else {
+                //auto update
+
+                val udpateDialog = ProgressDialog(activity)
+                udpateDialog.show()
+                udpateDialog.setContentView(R.layout.activity_progress)
+                udpateDialog.setCancelable(false)
+                udpateDialog?.getWindow()?.setBackgroundDrawableResource(android.R.color.transparent)
+
+                GlobalScope.launch {
+                    MmkvManager.removeAllServer()
+
+                    for (i in data) {
+                        val name = i.asJsonObject["name"].asString
+                        val content = i.asJsonObject["content"].asString
+                        activity.updateBatchConfig(versionSet, name, content)
+                    }
+                    withContext(Dispatchers.Main) {
+                        activity.mainViewModel.reloadServerList(activity)
+                        udpateDialog.dismiss()
+                        activity.toast(R.string.toast_update_success)
+                        activity.editor.putString("preference_update", "" + versionSet)
+                        // Only the automatic path also records version_config and calls
+                        // versionConfig().
+                        activity.editor.putString("version_config", "" + versionSet)
+                        activity.editor.apply()
+                        activity.versionConfig()
+                        if (activity.interstitialAd2!=null){
+                            activity.interstitialAd2!!.show( activity  as Activity )
+                        } else {
+                            activity.loadInterstitialAd2()
+                        }
+                    }
+                }
+            }
+        } else if (setUp) {
+            activity.toast(R.string.toast_update_latest)
+        }
+    } else if (setUp) {
+        activity.toast(R.string.toast_update_latest)
+    }
+}
+
+fun updateConfigFailed(setUp: Boolean, activity: MainActivity) {
+    if (setUp) {
+        activity.toast(R.string.toast_update_failed)
+    }
+}
