@@ -12,8 +12,9 @@ for aar in "$target"/aars/*.aar; do
   dir="$target/aar/$(basename "$aar" .aar)"
   rm -rf "$dir" && mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' -d "$target/classes"
+    [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes"
   done
+  rm -f "$target/classes/META-INF/MANIFEST.MF"
   if [ -d "$dir/res" ]; then
     # aapt v1 knows no <id name="x"/> tag
     find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g' {} +
@@ -32,7 +33,7 @@ extra=$(IFS=:; echo "${packages[*]}")
 rm -f "$target/resources.ap_"
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
   -I "$framework" -I "$target/android-delta.apk" --extra-packages "$extra" \
-  -F "$target/resources.ap_" -J "$gen" 2>&1 | grep -v 'entry count inconsistent' || true
+  -F "$target/resources.ap_" -J "$gen" 2>&1 | grep -Ev 'is beyond type entryCount|entry count inconsistent' || true
 [ -f "$target/resources.ap_" ]
 rm -f "$gen/com/dorvanix/piratevpn/R.java"
 config="$target/test-classes/com/android/tools"
