@@ -31,7 +31,8 @@ class UpdateConfigCompatTest {
     }
 
     private fun awaitSheet(): BottomSheetDialog {
-        idleUntil { ShadowDialog.getLatestDialog() is BottomSheetDialog }
+        // A sheet dismissed before stays the latest dialog: wait for one that shows.
+        idleUntil { (ShadowDialog.getLatestDialog() as? BottomSheetDialog)?.isShowing == true }
         return ShadowDialog.getLatestDialog() as BottomSheetDialog
     }
 
