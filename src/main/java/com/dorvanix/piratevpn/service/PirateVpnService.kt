@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.VpnService
 import android.os.ParcelFileDescriptor
+import android.os.SystemClock
 import com.dorvanix.piratevpn.R
 import com.dorvanix.piratevpn.util.Utils
 import libv2ray.V2RayCore
@@ -12,7 +13,8 @@ import java.net.InetAddress
 
 /**
  * Sets up the VPN interface and runs the proxy core with the server config it is started with.
- * Its state goes out as an ACTION_STATE broadcast; an ACTION_STOP broadcast stops it.
+ * Its state goes out as an ACTION_STATE broadcast and stays in running and startedAt for a screen
+ * that opens later; an ACTION_STOP broadcast, or another app taking the VPN, stops it.
  */
 class PirateVpnService : VpnService() {
     val core = V2RayCore()
@@ -37,6 +39,7 @@ class PirateVpnService : VpnService() {
             .addRoute(InetAddress.getByName("0.0.0.0"), 0)
             .establish()
         core.start(config)
+        startedAt = SystemClock.elapsedRealtime()
         sendState(true)
         return START_STICKY
     }
@@ -49,7 +52,12 @@ class PirateVpnService : VpnService() {
         stopSelf()
     }
 
+    override fun onRevoke() {
+        stopV()
+    }
+
     private fun sendState(running: Boolean) {
+        Companion.running = running
         sendBroadcast(Intent(ACTION_STATE).setPackage(packageName).putExtra(EXTRA_RUNNING, running))
     }
 
@@ -65,5 +73,11 @@ class PirateVpnService : VpnService() {
         const val EXTRA_RUNNING = "running"
         private const val VPN_ADDRESS = "10.1.10.1"
         private const val VPN_PREFIX = 30
+
+        /** Whether the service runs, and when its last session started (SystemClock.elapsedRealtime()). */
+        var running = false
+            private set
+        var startedAt = 0L
+            private set
     }
 }

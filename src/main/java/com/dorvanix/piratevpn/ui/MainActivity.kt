@@ -4,12 +4,14 @@ import android.content.SharedPreferences
 import android.net.VpnService
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.os.SystemClock
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelLazy
 import com.dorvanix.piratevpn.R
 import com.dorvanix.piratevpn.databinding.ActivityMainBinding
 import com.dorvanix.piratevpn.dto.ServerConfig
+import com.dorvanix.piratevpn.service.PirateVpnService
 import com.dorvanix.piratevpn.util.MmkvManager
 import com.dorvanix.piratevpn.util.Utils
 import com.google.android.gms.ads.AdRequest
@@ -77,7 +79,9 @@ class MainActivity : AppCompatActivity() {
             if (isRunning) {
                 binding.connectButton.setText(R.string.button_disconnect)
                 binding.tvTestState.setText(R.string.connection_connected)
-                countDownTimer = MainActivityStartTimer(Ref.LongRef().apply { element = sessionTime }, this).start()
+                // What is left of the session, which may have started before this screen opened.
+                val timeLeft = sessionTime - (SystemClock.elapsedRealtime() - PirateVpnService.startedAt)
+                countDownTimer = MainActivityStartTimer(Ref.LongRef().apply { element = timeLeft }, this).start()
             } else {
                 binding.connectButton.setText(R.string.button_connect)
                 binding.tvTestState.setText(R.string.connection_not_connected)
@@ -91,7 +95,8 @@ class MainActivity : AppCompatActivity() {
 
     /**
      * Reads the update JSON off the main thread and hands it to the update block; setUp true for a
-     * check the user started.
+     * check the user started. A file that the block can't read (no version, message or data) fails
+     * like one that can't be fetched.
      */
     private fun checkUpdate(setUp: Boolean) {
         val address = preferences.getString(PREF_UPDATE_URL, UPDATE_URL)
@@ -102,7 +107,13 @@ class MainActivity : AppCompatActivity() {
                 withContext(Dispatchers.Main) { updateConfigFailed(setUp, this@MainActivity) }
                 return@launch
             }
-            withContext(Dispatchers.Main) { updateConfigCompatBlock(result, this@MainActivity, setUp) }
+            withContext(Dispatchers.Main) {
+                try {
+                    updateConfigCompatBlock(result, this@MainActivity, setUp)
+                } catch (e: RuntimeException) {
+                    updateConfigFailed(setUp, this@MainActivity)
+                }
+            }
         }
     }
 

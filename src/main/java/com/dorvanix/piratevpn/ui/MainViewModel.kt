@@ -12,8 +12,8 @@ import com.dorvanix.piratevpn.util.MmkvManager
 import com.dorvanix.piratevpn.util.Utils
 
 class MainViewModel(application: Application) : AndroidViewModel(application) {
-    /** Whether the VPN service runs, as its state broadcasts tell. */
-    val isRunning = MutableLiveData<Boolean>()
+    /** Whether the VPN service runs, as it stood when the screen opened and as its broadcasts tell. */
+    val isRunning = MutableLiveData(PirateVpnService.running)
 
     var serverList: List<ServerConfig> = emptyList()
         private set

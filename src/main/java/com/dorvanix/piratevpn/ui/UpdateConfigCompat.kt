@@ -69,7 +69,9 @@ fun updateConfigCompatBlock(result: JsonElement?,activity: MainActivity, setUp: 
                             udpateDialog.dismiss()
                             activity.toast(R.string.toast_update_success)
                             activity.editor.putString("preference_update", "" + versionSet)
+                            activity.editor.putString("version_config", "" + versionSet)
                             activity.editor.apply()
+                            activity.versionConfig()
 
                             // A loaded ad is shown; otherwise one starts loading for a later
                             // update.
@@ -106,8 +108,6 @@ fun updateConfigCompatBlock(result: JsonElement?,activity: MainActivity, setUp: 
                         udpateDialog.dismiss()
                         activity.toast(R.string.toast_update_success)
                         activity.editor.putString("preference_update", "" + versionSet)
-                        // Only the automatic path also records version_config and calls
-                        // versionConfig().
                         activity.editor.putString("version_config", "" + versionSet)
                         activity.editor.apply()
                         activity.versionConfig()

@@ -22,7 +22,7 @@ object Utils {
     }
 
     /**
-     * Registers for one of the app's own broadcasts, which no other app may send.
+     * Registers for one of the app's own broadcasts, which from Android 13 on no other app may send.
      */
     fun registerReceiver(context: Context, receiver: BroadcastReceiver, action: String) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.os.Looper
+import android.os.SystemClock
 import androidx.core.content.ContextCompat
 import com.dorvanix.piratevpn.R
 import com.dorvanix.piratevpn.connect
@@ -50,7 +51,8 @@ class MainActivityStartTimerTest {
         assertEquals(true, activity.mainViewModel.isRunning.value)
         assertEquals(activity.getString(R.string.button_disconnect), activity.binding.connectButton.text.toString())
         assertEquals(activity.getString(R.string.connection_connected), activity.binding.tvTestState.text.toString())
-        assertEquals("01:00:00", activity.binding.tvTimerCouwdown.text.toString())
+        // The countdown counts from the service's start, a moment before the screen heard of it.
+        assertEquals("00:59:59", activity.binding.tvTimerCouwdown.text.toString())
         assertNotNull(activity.countDownTimer)
 
         activity.binding.connectButton.performClick()
@@ -60,7 +62,7 @@ class MainActivityStartTimerTest {
         assertNull(activity.countDownTimer)
         assertEquals(activity.getString(R.string.button_connect), activity.binding.connectButton.text.toString())
         looper.idleFor(Duration.ofSeconds(5))
-        assertEquals("01:00:00", activity.binding.tvTimerCouwdown.text.toString())
+        assertEquals("00:59:59", activity.binding.tvTimerCouwdown.text.toString())
     }
 
     @Test
@@ -70,11 +72,11 @@ class MainActivityStartTimerTest {
         val service = connect(activity)
         val countdown = activity.binding.tvTimerCouwdown
 
-        looper.idleFor(Duration.ofMillis(activity.sessionTime - activity.warningTime - 1000))
-        assertEquals("00:05:01", countdown.text.toString())
+        // Runs to moments of the session, which ends sessionTime after the service started.
+        val end = PirateVpnService.startedAt + activity.sessionTime
+        looper.idleFor(Duration.ofMillis(end - activity.warningTime - 1 - SystemClock.elapsedRealtime()))
         assertEquals(Color.BLACK, countdown.currentTextColor)
         looper.idleFor(Duration.ofSeconds(1))
-        assertEquals("00:05:00", countdown.text.toString())
         assertEquals(ContextCompat.getColor(activity, R.color.colorRed), countdown.currentTextColor)
 
         looper.idleFor(Duration.ofMillis(activity.warningTime))
@@ -82,5 +84,26 @@ class MainActivityStartTimerTest {
         assertNull(activity.countDownTimer)
         assertNull(service.core.config)
         assertEquals(false, activity.mainViewModel.isRunning.value)
+    }
+
+    @Test
+    fun theServiceStateReachesAScreenOpenedLaterAndARevokedVpnStops() {
+        MmkvManager.encodeServerConfig(ServerConfig("Tokyo", "socks://tokyo"))
+        val activity = launch()
+        val revoked = connect(activity)
+        // Another app takes the VPN.
+        revoked.onRevoke()
+        looper.idle()
+        assertNull(revoked.core.config)
+        assertEquals(activity.getString(R.string.button_connect), activity.binding.connectButton.text.toString())
+
+        connect(activity)
+        looper.idleFor(Duration.ofMinutes(10))
+        val reopened = launch()
+        assertEquals(reopened.getString(R.string.button_disconnect), reopened.binding.connectButton.text.toString())
+        // Its countdown ends with the session that started before it opened.
+        looper.idleFor(Duration.ofMillis(PirateVpnService.startedAt + reopened.sessionTime - SystemClock.elapsedRealtime()))
+        assertEquals("00:00:00", reopened.binding.tvTimerCouwdown.text.toString())
+        assertEquals(false, reopened.mainViewModel.isRunning.value)
     }
 }

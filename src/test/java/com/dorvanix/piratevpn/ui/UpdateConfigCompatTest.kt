@@ -62,6 +62,7 @@ class UpdateConfigCompatTest {
 
             assertEquals(listOf("Paris", "Lyon"), rowNames(activity))
             assertEquals("2.0", preferences().getString("preference_update", null))
+            assertEquals("2.0", activity.binding.versionConfig.text.toString())
             assertNotNull(activity.interstitialAd2)
         }
     }
@@ -75,7 +76,14 @@ class UpdateConfigCompatTest {
             pressUpdate(activity)
             awaitToast(activity, R.string.toast_update_latest)
         }
+        // A file without version, message and data fails.
+        UpdateServer("{}").use { server ->
+            setUpdateUrl(server.url)
+            pressUpdate(activity)
+            awaitToast(activity, R.string.toast_update_failed)
+        }
 
+        ShadowToast.reset()
         setUpdateUrl(DEAD_URL)
         pressUpdate(activity)
         awaitToast(activity, R.string.toast_update_failed)
