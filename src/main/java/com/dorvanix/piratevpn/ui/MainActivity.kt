@@ -101,18 +101,11 @@ class MainActivity : AppCompatActivity() {
     private fun checkUpdate(setUp: Boolean) {
         val address = preferences.getString(PREF_UPDATE_URL, UPDATE_URL)
         GlobalScope.launch(Dispatchers.IO) {
-            val result = try {
-                Gson().fromJson(URL(address).readText(), JsonElement::class.java)
+            try {
+                val result = Gson().fromJson(URL(address).readText(), JsonElement::class.java)
+                withContext(Dispatchers.Main) { updateConfigCompatBlock(result, this@MainActivity, setUp) }
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) { updateConfigFailed(setUp, this@MainActivity) }
-                return@launch
-            }
-            withContext(Dispatchers.Main) {
-                try {
-                    updateConfigCompatBlock(result, this@MainActivity, setUp)
-                } catch (e: RuntimeException) {
-                    updateConfigFailed(setUp, this@MainActivity)
-                }
             }
         }
     }
