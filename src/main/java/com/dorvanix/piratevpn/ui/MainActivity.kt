@@ -26,7 +26,6 @@ import kotlinx.coroutines.withContext
 import java.net.URL
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import kotlin.jvm.internal.Ref
 
 class MainActivity : AppCompatActivity() {
     lateinit var binding: ActivityMainBinding
@@ -81,7 +80,7 @@ class MainActivity : AppCompatActivity() {
                 binding.tvTestState.setText(R.string.connection_connected)
                 // What is left of the session, which may have started before this screen opened.
                 val timeLeft = sessionTime - (SystemClock.elapsedRealtime() - PirateVpnService.startedAt)
-                countDownTimer = MainActivityStartTimer(Ref.LongRef().apply { element = timeLeft }, this).start()
+                countDownTimer = MainActivityStartTimer(timeLeft, this).start()
             } else {
                 binding.connectButton.setText(R.string.button_connect)
                 binding.tvTestState.setText(R.string.connection_not_connected)

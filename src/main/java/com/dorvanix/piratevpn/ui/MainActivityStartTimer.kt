@@ -4,17 +4,16 @@ import android.os.CountDownTimer
 import androidx.core.content.ContextCompat
 import com.dorvanix.piratevpn.R
 import com.dorvanix.piratevpn.util.Utils
-import kotlin.jvm.internal.Ref
 
 /**
- * Counts down from ref.element milliseconds, ticking once per second.
+ * Counts down from millisInFuture milliseconds, ticking once per second.
  */
-class MainActivityStartTimer(ref: Ref.LongRef, var activity: MainActivity) : CountDownTimer(ref.element, 1000L) {
-  override fun onTick(timestamp: Long) {
-    activity.binding.tvTimerCouwdown.text = activity.format(timestamp)
+class MainActivityStartTimer(millisInFuture: Long, var activity: MainActivity) : CountDownTimer(millisInFuture, 1000L) {
+  override fun onTick(millisUntilFinished: Long) {
+    activity.binding.tvTimerCouwdown.text = activity.format(millisUntilFinished)
 
     // Highlight the remaining time once it drops below the warning threshold
-    if (activity.warningTime >= timestamp) {
+    if (activity.warningTime >= millisUntilFinished) {
         activity.binding.tvTimerCouwdown.setTextColor(ContextCompat.getColor(activity, R.color.colorRed))
     }else{
         activity.binding.tvTimerCouwdown.setTextColor( ContextCompat.getColor(activity,  android.R.color.black))
