@@ -1,6 +1,5 @@
 package com.dorvanix.piratevpn.ui
 
-import android.app.Activity
 import android.app.ProgressDialog
 import android.widget.Button
 import android.widget.TextView
@@ -44,13 +43,13 @@ fun updateConfigCompatBlock(result: JsonElement?,activity: MainActivity, setUp: 
                 btnUpdateConfirm.setOnClickListener {
                     updateSheetDialog.dismiss()
 
-                    val udpateDialog = ProgressDialog(activity)
-                    udpateDialog.show()
-                    udpateDialog.setContentView(R.layout.activity_progress)
+                    val updateDialog = ProgressDialog(activity)
+                    updateDialog.show()
+                    updateDialog.setContentView(R.layout.activity_progress)
                     // The dialog cannot be cancelled and stays until the main-thread block
                     // dismisses it after the import.
-                    udpateDialog.setCancelable(false)
-                    udpateDialog?.getWindow()?.setBackgroundDrawableResource(android.R.color.transparent)
+                    updateDialog.setCancelable(false)
+                    updateDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
 
                     GlobalScope.launch {
                         // Every existing server is removed before the import, so the list ends up
@@ -66,7 +65,7 @@ fun updateConfigCompatBlock(result: JsonElement?,activity: MainActivity, setUp: 
                         // failed import leaves the old version stored.
                         withContext(Dispatchers.Main) {
                             activity.mainViewModel.reloadServerList(activity)
-                            udpateDialog.dismiss()
+                            updateDialog.dismiss()
                             activity.toast(R.string.toast_update_success)
                             activity.editor.putString("preference_update", "" + versionSet)
                             activity.editor.putString("version_config", "" + versionSet)
@@ -76,7 +75,7 @@ fun updateConfigCompatBlock(result: JsonElement?,activity: MainActivity, setUp: 
                             // A loaded ad is shown; otherwise one starts loading for a later
                             // update.
                             if (activity.interstitialAd2!=null){
-                                activity.interstitialAd2!!.show( activity  as Activity )
+                                activity.interstitialAd2!!.show(activity)
                             } else {
                                 activity.loadInterstitialAd2()
                             }
@@ -89,11 +88,11 @@ fun updateConfigCompatBlock(result: JsonElement?,activity: MainActivity, setUp: 
             } else {
                 //auto update
 
-                val udpateDialog = ProgressDialog(activity)
-                udpateDialog.show()
-                udpateDialog.setContentView(R.layout.activity_progress)
-                udpateDialog.setCancelable(false)
-                udpateDialog?.getWindow()?.setBackgroundDrawableResource(android.R.color.transparent)
+                val updateDialog = ProgressDialog(activity)
+                updateDialog.show()
+                updateDialog.setContentView(R.layout.activity_progress)
+                updateDialog.setCancelable(false)
+                updateDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
 
                 GlobalScope.launch {
                     MmkvManager.removeAllServer()
@@ -105,14 +104,14 @@ fun updateConfigCompatBlock(result: JsonElement?,activity: MainActivity, setUp: 
                     }
                     withContext(Dispatchers.Main) {
                         activity.mainViewModel.reloadServerList(activity)
-                        udpateDialog.dismiss()
+                        updateDialog.dismiss()
                         activity.toast(R.string.toast_update_success)
                         activity.editor.putString("preference_update", "" + versionSet)
                         activity.editor.putString("version_config", "" + versionSet)
                         activity.editor.apply()
                         activity.versionConfig()
                         if (activity.interstitialAd2!=null){
-                            activity.interstitialAd2!!.show( activity  as Activity )
+                            activity.interstitialAd2!!.show(activity)
                         } else {
                             activity.loadInterstitialAd2()
                         }
