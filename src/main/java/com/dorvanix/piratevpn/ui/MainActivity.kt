@@ -93,18 +93,18 @@ class MainActivity : AppCompatActivity() {
     }
 
     /**
-     * Reads the update JSON off the main thread and hands it to the update block; setUp true for a
+     * Reads the update JSON off the main thread and hands it to the update block, userStarted for a
      * check the user started. A file that the block can't read (no version, message or data) fails
      * like one that can't be fetched.
      */
-    private fun checkUpdate(setUp: Boolean) {
+    private fun checkUpdate(userStarted: Boolean) {
         val address = preferences.getString(PREF_UPDATE_URL, UPDATE_URL)
         GlobalScope.launch(Dispatchers.IO) {
             try {
                 val result = Gson().fromJson(URL(address).readText(), JsonElement::class.java)
-                withContext(Dispatchers.Main) { updateConfigCompatBlock(result, this@MainActivity, setUp) }
+                withContext(Dispatchers.Main) { updateConfigCompatBlock(result, this@MainActivity, userStarted) }
             } catch (e: Exception) {
-                withContext(Dispatchers.Main) { updateConfigFailed(setUp, this@MainActivity) }
+                withContext(Dispatchers.Main) { updateConfigFailed(userStarted, this@MainActivity) }
             }
         }
     }

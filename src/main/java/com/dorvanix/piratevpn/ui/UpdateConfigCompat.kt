@@ -14,21 +14,21 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * setUp true means a user-started check: the user is asked first and told about no update or
- * failure. False updates without asking.
+ * For a check the user started, the user is asked first and told about no update or failure;
+ * otherwise the update runs without asking.
  */
-fun updateConfigCompatBlock(result: JsonElement?,activity: MainActivity, setUp: Boolean) {
+fun updateConfigCompatBlock(result: JsonElement?,activity: MainActivity, userStarted: Boolean) {
     if (result != null) {
         // The version, message and data keys must all be present, or this throws.
-        val versionSet = result.asJsonObject["version"].asDouble
+        val version = result.asJsonObject["version"].asDouble
         val msg = result.asJsonObject["message"].asString
         val data = result.asJsonObject.getAsJsonArray("data")
         val oldVersion = activity.preferences.getString("preference_update","0.0")
 
         // Compared as doubles, with a missing stored version treated as 0.0. An equal or lower
         // remote version changes nothing.
-        if (versionSet >  oldVersion!!.toDouble()) {
-            if (setUp) {
+        if (version >  oldVersion!!.toDouble()) {
+            if (userStarted) {
                 // Ask the user before replacing the server list
                 val updateSheetDialog = BottomSheetDialog(activity, R.style.BottomSheetDialogTheme)
                 val updateView = activity.layoutInflater.inflate(R.layout.bottom_sheetdialog_update,null)
@@ -56,10 +56,10 @@ fun updateConfigCompatBlock(result: JsonElement?,activity: MainActivity, setUp: 
                         // holding only the entries from data.
                         MmkvManager.removeAllServer()
 
-                        for (i in data) {
-                            val name = i.asJsonObject["name"].asString
-                            val content = i.asJsonObject["content"].asString
-                            activity.updateBatchConfig(versionSet, name, content)
+                        for (server in data) {
+                            val name = server.asJsonObject["name"].asString
+                            val content = server.asJsonObject["content"].asString
+                            activity.updateBatchConfig(version, name, content)
                         }
                         // The version is saved only after every entry has been imported, so a
                         // failed import leaves the old version stored.
@@ -67,8 +67,8 @@ fun updateConfigCompatBlock(result: JsonElement?,activity: MainActivity, setUp: 
                             activity.mainViewModel.reloadServerList(activity)
                             updateDialog.dismiss()
                             activity.toast(R.string.toast_update_success)
-                            activity.editor.putString("preference_update", "" + versionSet)
-                            activity.editor.putString("version_config", "" + versionSet)
+                            activity.editor.putString("preference_update", "" + version)
+                            activity.editor.putString("version_config", "" + version)
                             activity.editor.apply()
                             activity.versionConfig()
 
@@ -97,17 +97,17 @@ fun updateConfigCompatBlock(result: JsonElement?,activity: MainActivity, setUp: 
                 GlobalScope.launch {
                     MmkvManager.removeAllServer()
 
-                    for (i in data) {
-                        val name = i.asJsonObject["name"].asString
-                        val content = i.asJsonObject["content"].asString
-                        activity.updateBatchConfig(versionSet, name, content)
+                    for (server in data) {
+                        val name = server.asJsonObject["name"].asString
+                        val content = server.asJsonObject["content"].asString
+                        activity.updateBatchConfig(version, name, content)
                     }
                     withContext(Dispatchers.Main) {
                         activity.mainViewModel.reloadServerList(activity)
                         updateDialog.dismiss()
                         activity.toast(R.string.toast_update_success)
-                        activity.editor.putString("preference_update", "" + versionSet)
-                        activity.editor.putString("version_config", "" + versionSet)
+                        activity.editor.putString("preference_update", "" + version)
+                        activity.editor.putString("version_config", "" + version)
                         activity.editor.apply()
                         activity.versionConfig()
                         if (activity.interstitialAd2!=null){
@@ -118,16 +118,16 @@ fun updateConfigCompatBlock(result: JsonElement?,activity: MainActivity, setUp: 
                     }
                 }
             }
-        } else if (setUp) {
+        } else if (userStarted) {
             activity.toast(R.string.toast_update_latest)
         }
-    } else if (setUp) {
+    } else if (userStarted) {
         activity.toast(R.string.toast_update_latest)
     }
 }
 
-fun updateConfigFailed(setUp: Boolean, activity: MainActivity) {
-    if (setUp) {
+fun updateConfigFailed(userStarted: Boolean, activity: MainActivity) {
+    if (userStarted) {
         activity.toast(R.string.toast_update_failed)
     }
 }
