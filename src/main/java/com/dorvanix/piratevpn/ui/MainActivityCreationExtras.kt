@@ -8,5 +8,5 @@ class MainActivityCreationExtras(val extrasProducer: Function0<CreationExtras>?,
      * A supplied producer wins; if absent or it yields null, the activity's default extras are
      * used.
      */
-    override operator fun invoke(): CreationExtras = (if (null == extrasProducer) null else extrasProducer.invoke()) ?: activity.defaultViewModelCreationExtras
+    override operator fun invoke(): CreationExtras = extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
 }
